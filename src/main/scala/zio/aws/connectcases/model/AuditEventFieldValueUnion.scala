@@ -28,10 +28,10 @@ final case class AuditEventFieldValueUnion(
       .optionallyWith(self.stringValue.map(value => primitives.AuditEventFieldValueUnionStringValueString.unwrap(value)))(
         _.stringValue
       )
-      .optionallyWith(self.doubleValue.map(value => value: java.lang.Double))(_.doubleValue(_))
-      .optionallyWith(self.booleanValue.map(value => value: java.lang.Boolean))(_.booleanValue(_))
+      .optionallyWith(self.doubleValue.map(value => value: java.lang.Double))(_.doubleValue)
+      .optionallyWith(self.booleanValue.map(value => value: java.lang.Boolean))(_.booleanValue)
       .optionallyWith(self.emptyValue.map(value => value.buildAwsValue()))(_.emptyValue)
-      .optionallyWith(self.userArnValue.map(value => value))(_.userArnValue(_))
+      .optionallyWith(self.userArnValue.map(value => value))(_.userArnValue)
       .build()
   }
 
